@@ -4,7 +4,13 @@ package Syrivel.Main;
  * Mutable holder for one detail line of a command: what was ordered and how many.
  */
 public class CCommandDetail {
+   /**
+    * How many were ordered.
+    */
    private int quantity;
+   /**
+    * What was ordered.
+    */
    private String description;
 
    public CCommandDetail() {
