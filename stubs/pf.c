@@ -31,8 +31,7 @@ S PFultimo(void) {
 }
 
 #ifndef RIGAZA
-/* Read as three arguments: DLibraryPnp calls it with three or four. */
-S PFrenglon(S articulo, S cantidad, S precio) { return say("PFrenglon(%s, %s, %s)", articulo, cantidad, precio); }
+S PFrenglon(S articulo, S cantidad, S precio, S codigo) { return say("PFrenglon(%s, %s, %s, %s)", articulo, cantidad, precio, codigo); }
 S PFreset(void) { return say("PFreset()"); }
 S PFTipoImp(S t) { return say("PFTipoImp(%s)", t); }
 S PFComando(S t) { return say("PFComando(%s)", t); }

@@ -23,11 +23,12 @@ public interface DLibraryPnp extends Library {
     public String PFabrefiscal(String mesero, String codigo);
     public String PFTfiscal(String texto);
     /**
-     * Both overloads bind to the same native PFrenglon. The three-argument form calls it with one
-     * argument fewer.
+     * Both overloads reach the same native PFrenglon. The three-argument form sends an empty Codigo.
      */
     public String PFrenglon(String articulo, String Cantidad, String Precio, String Codigo);
-    public String PFrenglon(String articulo, String Cantidad, String Precio);
+    public default String PFrenglon(String articulo, String Cantidad, String Precio) {
+        return PFrenglon(articulo, Cantidad, Precio, "");
+    }
     public String PFtotal();
     
     public String PFCancelaDoc(String tipo, String numero);

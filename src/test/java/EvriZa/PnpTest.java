@@ -29,7 +29,7 @@ public class PnpTest {
         assertOk(printer.PFabrefiscal("Luis", "001"));
         assertOk(printer.PFrenglon("Arepa de queso", "2", "350,00", "001"));
         assertOk(printer.PFrenglon("Cafe", "1", "80,00"));
-        assertEquals("PFrenglon(Cafe, 1, 80,00)", printer.PFultimo());
+        assertEquals("PFrenglon(Cafe, 1, 80,00, )", printer.PFultimo());
         assertOk(printer.PFTfiscal("Mesa 4"), printer.PFparcial(), printer.PFtotal());
         assertOk(printer.PFabrefiscal("Luis", "002"), printer.PFCancelaDoc("C", "0"));
         assertEquals("PFCancelaDoc(C, 0)", printer.PFultimo());
