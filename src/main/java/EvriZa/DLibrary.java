@@ -108,5 +108,5 @@ public interface DLibrary extends Library {
     public int Bematech_FI_IniciaCierreCuponIGTF(String ver);
 
     //inicia la libreria
-    public static DLibrary INSTANCE = (DLibrary) Native.loadLibrary(getDLL(), DLibrary.class);
+    public static DLibrary INSTANCE = Native.loadLibrary(getDLL(), DLibrary.class);
 }

@@ -43,6 +43,6 @@ public interface DLibraryPnp extends Library {
     public String PFGaveta();
   
 
-    public static DLibraryPnp INSTANCE = (DLibraryPnp) Native.loadLibrary(getDLL(), DLibraryPnp.class);
+    public static DLibraryPnp INSTANCE = Native.loadLibrary(getDLL(), DLibraryPnp.class);
 
 }

@@ -99,6 +99,6 @@ public interface DLibraryRigaza extends Library {
     //Fuerza el % del IVA
     public String PFpagoImpuesto(String monto);
 
-    public static DLibraryRigaza INSTANCE = (DLibraryRigaza) Native.loadLibrary(getDLL(), DLibraryRigaza.class);
+    public static DLibraryRigaza INSTANCE = Native.loadLibrary(getDLL(), DLibraryRigaza.class);
 
 }
