@@ -13,8 +13,7 @@ public interface DLibrary extends Library {
      * DLibraryRigaza, the name does not change with the JVM architecture.
      */
     public static String getDLL() {
-        String DLL = "BemaFI32";
-        return DLL;
+        return "BemaFI32";
     }
 
     /**

@@ -9,8 +9,7 @@ public interface DLibraryPnp extends Library {
      * The name is fixed for every architecture.
      */
     public static String getDLL() {
-        String DLL = "pnpdll";
-        return DLL;
+        return "pnpdll";
     }
     
     /**
