@@ -18,9 +18,9 @@ import javax.print.event.PrintServiceAttributeListener;
  */
 public class CDefaultPrinter implements PrintService {
 
-    private String name = "Default Printer";
+    private String name = DEFAULT_PRINTER;
     /**
-     * Equal to the initial value of name, so a no-arg instance reports this name.
+     * The name of a no-arg instance.
      */
     public static final String DEFAULT_PRINTER = "Default Printer";
 
